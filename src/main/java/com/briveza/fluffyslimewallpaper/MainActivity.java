@@ -1,0 +1,41 @@
+package com.briveza.fluffyslimewallpaper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.SimpleAdapter;
+
+import com.briveza.fluffyslimewallpaper.data.MasterData;
+import com.briveza.fluffyslimewallpaper.data.Wallpaper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Launcher screen: the wallpaper catalogue as a list, one row per wallpaper in the catalogue's
+ * order, showing its category thumbnail and its file name.
+ */
+public class MainActivity extends Activity {
+    private static final String THUMBNAIL = "thumbnail";
+    private static final String FILE_NAME = "fileName";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        for (Wallpaper wallpaper : MasterData.getWallpapers()) {
+            Map<String, Object> row = new HashMap<String, Object>();
+            row.put(THUMBNAIL, wallpaper.getCategoryThumbnail());
+            row.put(FILE_NAME, wallpaper.getFileName());
+            rows.add(row);
+        }
+        ListView list = new ListView(this);
+        list.setId(android.R.id.list);
+        // The framework's row layout holds just an icon and one line of text.
+        list.setAdapter(new SimpleAdapter(this, rows, android.R.layout.activity_list_item,
+                new String[] {THUMBNAIL, FILE_NAME}, new int[] {android.R.id.icon, android.R.id.text1}));
+        setContentView(list);
+    }
+}
