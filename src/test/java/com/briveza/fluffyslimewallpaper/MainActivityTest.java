@@ -32,10 +32,10 @@ public class MainActivityTest {
         ListView list = activity.findViewById(android.R.id.list);
         ListAdapter rows = list.getAdapter();
         assertEquals(100, rows.getCount());
-        assertEquals("wallpapers1.jpg", text(rows.getView(0, null, list)));
+        View first = rows.getView(0, null, list);
+        assertEquals("wallpapers1.jpg", text(first));
         assertEquals("wallpapers100.jpg", text(rows.getView(99, null, list)));
-        ImageView thumbnail = rows.getView(0, null, list).findViewById(android.R.id.icon);
-        assertNotNull(thumbnail.getDrawable());
+        assertNotNull(((ImageView) first.findViewById(android.R.id.icon)).getDrawable());
     }
 
     private static String text(View row) {
