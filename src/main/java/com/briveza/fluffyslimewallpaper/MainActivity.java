@@ -31,11 +31,9 @@ public class MainActivity extends Activity {
             row.put(FILE_NAME, wallpaper.getFileName());
             rows.add(row);
         }
-        ListView list = new ListView(this);
-        list.setId(android.R.id.list);
-        // The framework's row layout holds just an icon and one line of text.
-        list.setAdapter(new SimpleAdapter(this, rows, android.R.layout.activity_list_item,
-                new String[] {THUMBNAIL, FILE_NAME}, new int[] {android.R.id.icon, android.R.id.text1}));
-        setContentView(list);
+        setContentView(R.layout.activity_main);
+        ListView list = findViewById(R.id.wallpapers);
+        list.setAdapter(new SimpleAdapter(this, rows, R.layout.wallpaper_item,
+                new String[] {THUMBNAIL, FILE_NAME}, new int[] {R.id.thumbnail, R.id.file_name}));
     }
 }

@@ -29,16 +29,16 @@ public class MainActivityTest {
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
-        ListView list = activity.findViewById(android.R.id.list);
+        ListView list = activity.findViewById(R.id.wallpapers);
         ListAdapter rows = list.getAdapter();
         assertEquals(100, rows.getCount());
         View first = rows.getView(0, null, list);
         assertEquals("wallpapers1.jpg", text(first));
         assertEquals("wallpapers100.jpg", text(rows.getView(99, null, list)));
-        assertNotNull(((ImageView) first.findViewById(android.R.id.icon)).getDrawable());
+        assertNotNull(((ImageView) first.findViewById(R.id.thumbnail)).getDrawable());
     }
 
     private static String text(View row) {
-        return ((TextView) row.findViewById(android.R.id.text1)).getText().toString();
+        return ((TextView) row.findViewById(R.id.file_name)).getText().toString();
     }
 }
