@@ -68,7 +68,7 @@ public class MasterData {
      * rendering treats the runs of newlines as ordinary whitespace, so the visible paragraph
      * breaks depend on the renderer, not on those newlines.
      */
-    public static String getPrivacyPolice(){
+    public static String getPrivacyPolicy(){
         // The string is built from constant pieces joined with +, so the compiler folds it into a
         // single constant and no concatenation happens at runtime. The whole policy counts against
         // the class constant pool. That pool limits any one string constant to 65535 bytes of

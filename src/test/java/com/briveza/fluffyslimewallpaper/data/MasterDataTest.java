@@ -41,7 +41,7 @@ public class MasterDataTest {
 
     @Test
     public void privacyPolicyOpensWithHeadingAndClosesWithTheContactEmail() {
-        String policy = MasterData.getPrivacyPolice();
+        String policy = MasterData.getPrivacyPolicy();
         assertTrue(policy.startsWith("<b>privacy policy</b><br/>"));
         String[] lines = policy.split("\n");
         assertEquals("mail: " + MasterData.EMAIL_ADDRESS, lines[lines.length - 1]);
